@@ -1,0 +1,10 @@
+package dravaza.draconian.items;
+
+import net.minecraft.item.ItemBow;
+
+/**
+ * Behaves exactly like the base bow.
+ */
+public class ItemDraconianBow extends ItemBow {
+	
+}
