@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.8 for this build (Minecraft is served by no registry here): only what the mod calls.
+package net.minecraft.item;
+
+public class ItemBow extends Item
+{
+}
