@@ -25,10 +25,4 @@ public class BlockPos
 	{
 		return (x * 31 + y) * 31 + z;
 	}
-
-	@Override
-	public String toString()
-	{
-		return "(" + x + ", " + y + ", " + z + ")";
-	}
 }
