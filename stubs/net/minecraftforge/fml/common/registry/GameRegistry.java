@@ -1,7 +1,6 @@
 // Stand-in of Forge 1.8 for this build (Forge is served by no registry here): only what the mod calls.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,7 +19,7 @@ public class GameRegistry
 	public static final Map<ItemStack, Object[]> shapelessRecipes = new LinkedHashMap<ItemStack, Object[]>();
 	/** The furnace keeps one result per input. */
 	public static final Map<Object, ItemStack> smelting = new LinkedHashMap<Object, ItemStack>();
-	public static final Map<IWorldGenerator, Integer> worldGenerators = new IdentityHashMap<IWorldGenerator, Integer>();
+	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
 
 	/** Registers the block and makes its item, which Item.func_150898_a then finds. */
 	public static Block registerBlock(final Block block, String name)
