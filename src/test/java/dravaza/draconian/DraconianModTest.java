@@ -40,6 +40,7 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.stats.Achievement;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
@@ -90,7 +91,7 @@ public class DraconianModTest
 		for (Block block : GameRegistry.blocks.values())
 		{
 			assertNotNull(Item.func_150898_a(block));
-			String expected = block == DraconianBlocks.crimson_grass ? "0.2 spade 0 buildingBlocks" : "5.0 pickaxe 2 tabDraconian";
+			String expected = block == DraconianBlocks.crimson_grass ? "0.2 shovel 0 buildingBlocks" : "5.0 pickaxe 2 tabDraconian";
 			assertEquals(expected, block.hardness + " " + block.harvestTool + " " + block.harvestLevel + " " + block.tab.label);
 		}
 		assertSame(CreativeTabs.field_78030_b, DraconianBlocks.crimson_grass.tab);
@@ -197,13 +198,14 @@ public class DraconianModTest
 		}
 	}
 
-	/** Smelting an ingot, then crafting an iron stick, then a sword gives the three in turn; nothing comes out of order or for another item. */
+	/** The three are registered as stats. Smelting an ingot, then crafting an iron stick, then a sword gives the three in turn; nothing comes out of order or for another item. */
 	@Test
 	public void achievementsFollowTheirChain() throws Exception
 	{
 		AchievementPage page = AchievementPage.pages.get(0);
 		assertEquals("Draconian", page.name);
 		assertEquals(Arrays.asList(AchievementLists.AchievementDraconianUpgrade, AchievementLists.AchievementWoodToIron, AchievementLists.AchievementDraconianWeaponry), page.achievements);
+		assertEquals(page.achievements, Achievement.registered);
 		EntityPlayer player = new EntityPlayer(null);
 		craft(player, DraconianItems.draconian_sword);
 		craft(player, DraconianItems.iron_stick);
@@ -282,7 +284,7 @@ public class DraconianModTest
 	}
 
 	@Test
-	public void fireStaffShootsAFireballAlongTheLookAndCostsAUse()
+	public void fireStaffShootsAFireballOnTheServerAlongTheLookAndCostsAUse()
 	{
 		EntityPlayer player = new EntityPlayer(world(0, false));
 		player.func_70107_b(10D, 64D, -5D);
@@ -293,6 +295,9 @@ public class DraconianModTest
 		assertArrayEquals(new double[] {10.6D, 64.2D, -5D, 0.06D, -0.08D, 0D}, new double[] {fireball.field_70165_t, fireball.field_70163_u, fireball.field_70161_v, fireball.field_70232_b, fireball.field_70233_c, fireball.field_70230_d}, 1E-9);
 		assertSame(player, fireball.shooter);
 		assertEquals("1 2000", staff.damage + " " + DraconianItems.draconian_fire_staff.maxDamage);
+		EntityPlayer clientPlayer = new EntityPlayer(world(0, true));
+		staff.func_77973_b().func_77659_a(staff, clientPlayer.field_70170_p, clientPlayer);
+		assertTrue(clientPlayer.field_70170_p.entities.isEmpty());
 	}
 
 	@Test

@@ -58,6 +58,10 @@ public class Loader
 				System.out.print(" " + achievement.name + (achievement.parent == null ? "" : " (after " + achievement.parent.name + ")"));
 			System.out.println();
 		}
+		System.out.print("Achievement stats (" + Achievement.registered.size() + "):");
+		for (Achievement achievement : Achievement.registered)
+			System.out.print(" " + achievement.statId);
+		System.out.println();
 		Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 		System.out.println("Model bindings (" + models.size() + "):");
 		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> binding : models.entrySet())

@@ -1,5 +1,5 @@
 /*
- * Block that passes 0.2 to func_149711_c and needs a "spade" tool of harvest level 0.
+ * Block that passes 0.2 to func_149711_c and needs a "shovel" tool of harvest level 0.
  */
 package dravaza.draconian.blocks;
 
@@ -10,6 +10,6 @@ public class BlockCrimsonGrass extends Block {
 		public BlockCrimsonGrass(Material materialIn) {
 			super(materialIn);
 			this.func_149711_c(0.2F);
-			this.setHarvestLevel("spade",0);
+			this.setHarvestLevel("shovel",0);
 		}
 }

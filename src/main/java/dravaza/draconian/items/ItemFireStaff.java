@@ -32,7 +32,10 @@ public class ItemFireStaff extends Item {
 		fireball.field_70232_b = look.field_72450_a * 0.1D;
 		fireball.field_70233_c = look.field_72448_b * 0.1D;
 		fireball.field_70230_d = look.field_72449_c * 0.1D;
-		world.func_72838_d(fireball);
+		// Only the server spawns it; the client sees the server's fireball.
+		if (!world.field_72995_K) {
+			world.func_72838_d(fireball);
+		}
 		item.func_77972_a(1, entityplayer);
 		
 		return item;
