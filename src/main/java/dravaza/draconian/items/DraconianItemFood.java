@@ -27,7 +27,7 @@ public class DraconianItemFood extends ItemFood {
     {
 		super.func_77849_c(stack, world, player);
 		
-		// Only server-side, non-null effects with positive duration are applied; each is copied so
+		// Only server-side, non-null effects with a potion id above 0 are applied; each is copied so
 		// the shared template is never changed.
 		for(int i = 0; i < effects.length; i++)
 		if (!world.field_72995_K && effects[i] != null && effects[i].func_76456_a() > 0)
